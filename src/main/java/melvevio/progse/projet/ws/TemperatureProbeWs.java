@@ -1,0 +1,8 @@
+package melvevio.progse.projet.ws;
+
+import javax.jws.WebService;
+
+@WebService
+public interface TemperatureProbeWs extends WsInformer{
+	public double getTemperature();
+}

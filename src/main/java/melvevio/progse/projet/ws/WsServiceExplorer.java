@@ -1,0 +1,10 @@
+package melvevio.progse.projet.ws;
+
+import javax.jws.WebService;
+
+@WebService
+public interface WsServiceExplorer {
+
+	public String getAvailableServices();
+	
+}
